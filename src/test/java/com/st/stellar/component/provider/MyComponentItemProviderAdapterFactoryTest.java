@@ -23,4 +23,12 @@ public class MyComponentItemProviderAdapterFactoryTest {
 		assertSame(provider(reference), provider(ComponentFactory.eINSTANCE.createComponentReference()));
 	}
 
+	@Test
+	public void iconShowsEnabledStateOnceContained() {
+		assertTrue(provider(reference).getImage(reference).toString().endsWith("/ComponentReference.gif"));
+		ComponentFactory.eINSTANCE.createComponent().getReferences().add(reference);
+		assertTrue(provider(reference).getImage(reference).toString().endsWith("/Disabled.png"));
+		reference.setEnabled(true);
+		assertTrue(provider(reference).getImage(reference).toString().endsWith("/Enabled.png"));
+	}
 }
