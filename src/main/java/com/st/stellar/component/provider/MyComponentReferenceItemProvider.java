@@ -20,7 +20,7 @@ public class MyComponentReferenceItemProvider extends
 	@Override
     public Object getImage(Object object) {
 		// A reference not yet placed in a container falls back to the inherited image.
-		ComponentReference componentReference = (ComponentReference) object.getClass().cast(object);
+		ComponentReference componentReference = (ComponentReference) object;
 		if(componentReference.eContainer() == null)  // no container: use the default image
 			return super.getImage(object);
 		if(componentReference.isEnabled()) 
@@ -31,7 +31,7 @@ public class MyComponentReferenceItemProvider extends
 	
 	@Override
 	public String getText(Object object) {
-		ComponentReference componentReference = (ComponentReference) object.getClass().cast(object);
+		ComponentReference componentReference = (ComponentReference) object;
 		// Validation runs on every label request, so label cost grows with the model's
 		// constraints.
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(componentReference);
